@@ -49,7 +49,7 @@ import net.minecraftforge.common.MinecraftForge;
  * not.
  */
 @Mod(modid = ModInformation.ID, name = ModInformation.NAME, version = ModInformation.VERSION)
-@NetworkMod(channels = { ModInformation.CHANNEL }, clientSideRequired = true, serverSideRequired = false, packetHandler = PacketHandler.class)
+@NetworkMod(channels = { ModInformation.CHANNEL, ModInformation.MANA_CHANNEL }, clientSideRequired = true, serverSideRequired = false, packetHandler = PacketHandler.class)
 public class BrilaVo_Core extends BrilaVo_Core_Container{
 	
 	// A new icon stack is built from Items.crystal on every call.
@@ -92,6 +92,7 @@ public class BrilaVo_Core extends BrilaVo_Core_Container{
 		// Egg colours are 0xRRGGBB values: 0xC0C0C0 is the background, 0xFFFFFF the foreground.
 		registerEntity(MobEagle.class, "MobEagle", 0xC0C0C0, 0xFFFFFF);
 		LanguageRegistry.instance().addStringLocalization("entity.MobEagle.name", "en_US", "Eagle");
+		addSpawn(MobEagle.class, 100, 5, 10, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
 		NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
 		
 		// The shard damage values 0, 1 and 2 used as icons here match the ones PickupHandler

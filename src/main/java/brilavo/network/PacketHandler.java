@@ -15,7 +15,7 @@ import net.minecraft.network.INetworkManager;
 import net.minecraft.network.packet.Packet250CustomPayload;
 
 /**
- * Receives custom payload packets and acts on only one channel.
+ * Receives custom payload packets and acts on the mod's two channels.
  */
 public class PacketHandler implements IPacketHandler {
 	@Override
@@ -28,6 +28,7 @@ public class PacketHandler implements IPacketHandler {
 			// this path.
 			handleRandom(packet);
 		}
+		if (packet.field_73630_a.equals(brilavo.ModInformation.MANA_CHANNEL)) handleExtendedProperties(packet, player);
 	}
    
    /**

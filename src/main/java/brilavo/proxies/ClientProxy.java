@@ -11,6 +11,7 @@ import brilavo.entity.EntityFirebolt;
 import brilavo.entity.MobEagle;
 import brilavo.entity.TileEntityAzidiumSummonerEntity;
 import brilavo.handler.HUDHandler;
+import brilavo.keybind.KeybindMana;
 import brilavo.keybind.KeybindSpecialMode;
 import brilavo.keybind.KeybindSpellEditor;
 import brilavo.render.ModelEagle;
@@ -54,5 +55,7 @@ public class ClientProxy extends CommonProxy
     KeyBinding[] key2 = {new KeyBinding("Open Spell Editor", 46)};
     // The same one-flag-per-key rule applies to key2.
     KeyBindingRegistry.registerKeyBinding(new KeybindSpellEditor(key2, new boolean[] {false}));
+    KeyBinding[] key3 = {new KeyBinding("Toggle Mana Display", 47)};
+    KeyBindingRegistry.registerKeyBinding(new KeybindMana(key3, new boolean[] {false}));
   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (FML): the logical side.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.6.4): a player's food level (0 to 20) and saturation.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturation = 5.0F;
+
+	public void func_75122_a(int food, float saturationModifier) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int level) {
+		foodLevel = level;
+	}
+
+	public float func_75115_e() {
+		return saturation;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge): listener priority.
+package net.minecraftforge.event;
+
+public enum EventPriority {
+	NORMAL
+}
