@@ -2,6 +2,8 @@ package brilavo;
 
 import static org.junit.Assert.assertEquals;
 
+import brilavo.misc.ExtendedPlayer;
+
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -26,5 +28,31 @@ public class CommandTest {
 		List<String> chat = Start.runLine("/getmana");
 		assertEquals(1, chat.size());
 		assertEquals("Your mana is currently 50.", plain(chat.get(0)));
+	}
+
+	@Test
+	public void wrongArgumentCountGetsUsageLine() {
+		String[] lines = { "/getmana 1", "/setmana", "/setmaxmana 1 2" };
+		String[] usage = { "/getmana", "/setmana", "/setmaxmana" };
+		for (int i = 0; i < lines.length; i++) {
+			List<String> chat = Start.runLine(lines[i]);
+			assertEquals(1, chat.size());
+			assertEquals("Proper usage: " + usage[i], plain(chat.get(0)));
+		}
+	}
+
+	@Test
+	public void wordWhereNumberBelongsIsToldAsErrorAndChangesNothing() {
+		ExtendedPlayer props = ExtendedPlayer.get(Start.player);
+		props.setMaxMana(300);
+		props.setCurrentMana(40);
+		for (String line : new String[] { "/setmana lots", "/setmaxmana lots" }) {
+			List<String> chat = Start.runLine(line);
+			assertEquals(1, chat.size());
+			assertEquals("\u00a7cAn unknown error occurred while attempting to perform this command", chat.get(0));
+		}
+		assertEquals(40, props.getCurrentMana());
+		assertEquals(300, props.getMaxMana());
+		assertEquals("Your max mana has been set to 250.", plain(Start.runLine("/setmaxmana 250").get(0)));
 	}
 }
