@@ -1,5 +1,7 @@
 package brilavo.blocks.blockutil;
 
+import brilavo.items.itemutil.ItemInfo;
+
 /**
  * Ids (set by ConfigHandler), unlocalized names, display names and textures of the blocks. Every
  * per-metadata array is in metadata order.
@@ -9,9 +11,9 @@ public class BlockInfo {
 	public static int ORE_ID;
 	public static final String ORE_UNLOCALIZED_NAME="ore";
 	/**
-	 * Same order as ItemInfo.ORE_SUFFIXES: overworld, nether, end.
+	 * The crystals' suffixes, overworld, nether, end: the same array as ItemInfo's.
 	 */
-	public static final String[] ORE_SUFFIXES={"Azidium","Zedrollium","Auroram"};
+	public static final String[] ORE_SUFFIXES=ItemInfo.ORE_SUFFIXES;
 	public static final String[] ORE_NAMES={"Azidium Ore","Zedrollium Ore","Auroram Ore"};
 	public static final String[] ORE_TEXTURES={"oreAzidium","oreZedrollium","oreAuroram"};
 
