@@ -73,7 +73,7 @@ public class BrilaVo_Core extends BrilaVo_Core_Container{
 		Items.create();
 		Blocks.create();
 		RecipeHandler.doRecipes();
-		if (!Loader.isModLoaded("Thaumcraft") && ExtraInfo.THAUMCRAFTSUPPORT_VALUE)RecipeHandler.ifThaumicRecipes();
+		if (!(Loader.isModLoaded("Thaumcraft") && ExtraInfo.THAUMCRAFTSUPPORT_VALUE))RecipeHandler.ifThaumicRecipes();
 		TransCrystalRecipeHandler.doRecipes();
 		proxy.initSounds();
 		proxy.initRenderers();

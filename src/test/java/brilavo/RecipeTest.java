@@ -10,6 +10,9 @@ import cpw.mods.fml.common.IPickupNotifier;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -75,10 +78,34 @@ public class RecipeTest {
 		}
 		assertEquals(16, recolour);
 		assertTrue(found.toString(), found.contains("crystal") && found.contains("wood"));
-		boolean plain = !Loader.isModLoaded("Thaumcraft") && ExtraInfo.THAUMCRAFTSUPPORT_VALUE;
+		boolean plain = !(Loader.isModLoaded("Thaumcraft") && ExtraInfo.THAUMCRAFTSUPPORT_VALUE);
 		assertEquals(plain, found.contains("elevator"));
 		assertEquals(plain, found.contains("upgrade"));
 		assertEquals(plain, found.contains("sword"));
+	}
+
+	/** Run by the test below in a JVM of its own: loads the mod and prints the outputs of the plain recipes it got. */
+	public static void main(String[] args) {
+		Start.load();
+		Set<Integer> plain = new HashSet<Integer>(Arrays.asList(Blocks.elevator.field_71990_ca, Items.elevatorUpgrade.field_77779_bT,
+			Items.manaSwordAzidium.field_77779_bT, Items.manaSwordZedrollium.field_77779_bT, Items.manaSwordAuroram.field_77779_bT));
+		Set<Integer> found = new HashSet<Integer>();
+		for (GameRegistry.Shaped r : GameRegistry.shapedRecipes) if (plain.contains(r.output.field_77993_c)) found.add(r.output.field_77993_c);
+		System.out.println("plain recipes: " + found.size());
+	}
+
+	@Test
+	public void supportOffInTheConfigGivesThePlainRecipesEvenWithThaumcraftLoaded() throws Exception {
+		File dir = Files.createTempDirectory("brilavo").toFile(), log = new File(dir, "out.txt");
+		File cfg = new File(dir, "run/config/BrilaVo.cfg");
+		cfg.getParentFile().mkdirs();
+		Files.write(cfg.toPath(), "general {\n    B:ThaumcraftSupport=false\n}\n".getBytes("UTF-8"));
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+			"-Dbrilavo.mods=Thaumcraft", RecipeTest.class.getName()).directory(dir).redirectErrorStream(true).redirectOutput(log).start();
+		int code = p.waitFor();
+		String out = new String(Files.readAllBytes(log.toPath()), "UTF-8");
+		assertEquals(out, 0, code);
+		assertTrue(out, out.contains("plain recipes: 5"));
 	}
 
 	@Test
