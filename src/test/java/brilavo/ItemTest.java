@@ -2,7 +2,6 @@ package brilavo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -89,7 +88,20 @@ public class ItemTest {
 		assertEquals(" Increases your max mana by 30!", tip.get(0).replaceAll("\u00a7.", ""));
 		Items.manaAmulet.func_77659_a(amulet, Start.world, Start.player);
 		assertEquals(130, p.getMaxMana());
-		assertNull(Start.player.field_71071_by.field_70462_a[0]);
+		assertEquals(0, amulet.field_77994_a);
+	}
+
+	@Test
+	public void oneUseTakesOnlyTheUsedAmulet() {
+		ExtendedPlayer p = mana(0, 100);
+		ItemStack other = hold(Items.manaAmulet, 2);
+		ItemStack used = Start.player.field_71071_by.field_70462_a[1] = new ItemStack(Items.manaAmulet, 1, 2);
+		Start.player.field_71071_by.field_70461_c = 1;
+		Items.manaAmulet.func_77659_a(used, Start.world, Start.player);
+		assertEquals(130, p.getMaxMana());
+		assertEquals(0, used.field_77994_a);
+		assertSame(other, Start.player.field_71071_by.field_70462_a[0]);
+		assertEquals(1, other.field_77994_a);
 	}
 
 	@Test

@@ -34,7 +34,6 @@ public class ItemManaAmulet extends ItemMetadata {
     		// The stack's func_77960_j() value indexes MANAAMULET_ADD_VALUES, so every value in
     		// use must stay below that array's length.
     		props.setMaxMana(props.getMaxMana() + ItemInfo.MANAAMULET_ADD_VALUES[stack.func_77960_j()]);
-            player.field_71071_by.func_70435_d(Items.manaAmulet.field_77779_bT); // Consumes an amulet from the inventory
             stack.field_77994_a--;
     	}
     	return stack;

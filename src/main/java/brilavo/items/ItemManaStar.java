@@ -30,7 +30,7 @@ public class ItemManaStar extends ItemMetadata {
     @Override
     public void func_77663_a(ItemStack itemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
     	// The cast requires the holder to be an EntityPlayer. Every update tick then calls
-    	// func_70435_d with the mana star's ID, the same call the amulet makes to consume itself.
+    	// func_70435_d with the mana star's ID.
     	EntityPlayer player = (EntityPlayer) par3Entity;
         player.field_71071_by.func_70435_d(Items.manaStar.field_77779_bT);
     }	
