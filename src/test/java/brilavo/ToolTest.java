@@ -127,6 +127,16 @@ public class ToolTest {
 	}
 
 	@Test
+	public void auroramDrillInSpecialModeMultipliesNetherQuartz() {
+		hold(Items.manaDrillAuroram);
+		assertEquals(1, harvest(Block.field_94342_cr, new ItemStack(Block.field_94342_cr)).size());
+		KeybindSpecialMode.specialModeDrill = true;
+		ArrayList<ItemStack> drops = harvest(Block.field_94342_cr, new ItemStack(Block.field_94342_cr));
+		assertEquals(2, drops.size());
+		assertEquals(Block.field_94342_cr.field_71990_ca, drops.get(1).field_77993_c);
+	}
+
+	@Test
 	public void swordHitsCostManaButNotInCreative() {
 		ExtendedPlayer p = ItemTest.mana(50, 100);
 		ItemStack sword = hold(Items.manaSwordAzidium);

@@ -192,7 +192,7 @@ public class GustoEventHandler
                                 event.block.field_71990_ca == Block.field_72073_aw.field_71990_ca ||
                                 event.block.field_71990_ca == Block.field_72047_aN.field_71990_ca ||
                                 event.block.field_71990_ca == Block.field_72068_bR.field_71990_ca ||
-                                event.block.field_71990_ca == Block.field_71947_N.field_71990_ca || (event.block.field_71990_ca == Block.field_94342_cr.field_71990_ca && ItemManaDrill.specialMode)))
+                                event.block.field_71990_ca == Block.field_71947_N.field_71990_ca || (event.block.field_71990_ca == Block.field_94342_cr.field_71990_ca && KeybindSpecialMode.specialModeDrill)))
                             {
                                 // Uses the item id and damage of the first drop, so the extra
                                 // copies match it.
