@@ -99,6 +99,28 @@ public class ManaTest {
 	}
 
 	@Test
+	public void rejoinSendsRestoredManaToClientCopy() {
+		World w = new World(), cw = new World();
+		cw.field_72995_K = true;
+		EntityClientPlayerMP p = new EntityClientPlayerMP(w, "Returner");
+		w.func_72838_d(p);
+		ExtendedPlayer.get(p).setMaxMana(250);
+		ExtendedPlayer.get(p).setCurrentMana(90);
+		p.func_70097_a(new DamageSource("generic"), 1000.0F);
+		final EntityClientPlayerMP client = new EntityClientPlayerMP(cw, "Returner");
+		Map<String, IPacketHandler> channels = NetworkRegistry.instance().channels;
+		final IPacketHandler real = channels.get(ModInformation.MANA_CHANNEL);
+		channels.put(ModInformation.MANA_CHANNEL, (m, packet, pl) -> real.onPacketData(m, packet, client));
+		try {
+			w.func_72838_d(new EntityClientPlayerMP(w, "Returner"));
+		} finally {
+			channels.put(ModInformation.MANA_CHANNEL, real);
+		}
+		assertEquals(250, ExtendedPlayer.get(client).getMaxMana());
+		assertEquals(90, ExtendedPlayer.get(client).getCurrentMana());
+	}
+
+	@Test
 	public void nearbyStarGivesManaAndVanishes() {
 		Start.player.func_70107_b(1000.5, 65, 1000.5);
 		int[] gain = { 20, 40 };

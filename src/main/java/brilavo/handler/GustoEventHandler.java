@@ -140,6 +140,7 @@ public class GustoEventHandler
                 {
                     props.loadNBTData(playerData);
                 }
+                props.sync();
             }
     }
     

@@ -96,7 +96,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 		return true;
 	}
 
-	private void sync() {
+	public void sync() {
 		if (player.field_70170_p.field_72995_K) return;
 		ByteArrayOutputStream bos = new ByteArrayOutputStream(8);
 		DataOutputStream out = new DataOutputStream(bos);
