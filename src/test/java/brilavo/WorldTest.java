@@ -135,6 +135,16 @@ public class WorldTest {
 		assertEquals(1, drops(w, n).size());
 	}
 
+	@Test
+	public void flowerOnOpenGrassStaysThroughTicksAndNeighbourUpdates() {
+		World w = new World();
+		w.func_72832_d(3075, 63, 3075, 2, 0, 2);
+		w.func_72832_d(3075, 64, 3075, Blocks.manaFlower.field_71990_ca, 0, 2);
+		Blocks.manaFlower.func_71847_b(w, 3075, 64, 3075, new Random());
+		w.func_72832_d(3076, 64, 3075, 2, 0, 3);
+		assertEquals(Blocks.manaFlower.field_71990_ca, w.func_72798_a(3075, 64, 3075));
+	}
+
 	static TileEntityElevator elevator(int x, int z) {
 		Start.world.func_72832_d(x, 64, z, Blocks.elevator.field_71990_ca, 0, 3);
 		return (TileEntityElevator) Start.world.func_72796_p(x, 64, z);

@@ -106,9 +106,9 @@ public class World {
 		tileEntities.put(key(x, y, z), te);
 	}
 
-	/** One above the highest block of the column, 0 when it is empty. */
+	/** One above the highest block that stops light (an opaque one, not a plant), 0 when there is none. */
 	public int func_72976_f(int x, int z) {
-		for (int y = 255; y >= 0; y--) if (func_72798_a(x, y, z) != 0) return y + 1;
+		for (int y = 255; y >= 0; y--) if (func_72804_r(x, y, z)) return y + 1;
 		return 0;
 	}
 
