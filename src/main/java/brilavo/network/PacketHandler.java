@@ -3,6 +3,7 @@ package brilavo.network;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.Player;
 
+import brilavo.ModInformation;
 import brilavo.element.ElementHelper;
 import brilavo.misc.ExtendedPlayer;
 
@@ -28,7 +29,9 @@ public class PacketHandler implements IPacketHandler {
 			// this path.
 			handleRandom(packet);
 		}
-		if (packet.field_73630_a.equals(brilavo.ModInformation.MANA_CHANNEL)) handleExtendedProperties(packet, player);
+		if (packet.field_73630_a.equals(ModInformation.MANA_CHANNEL)) {
+			handleExtendedProperties(packet, player);
+		}
 	}
    
    /**
