@@ -79,43 +79,42 @@ public class ManaTest {
 		assertEquals(300, ExtendedPlayer.get(back).getMaxMana());
 	}
 
-	@Test
-	public void serverManaChangeReachesClientCopy() {
+	/** Runs the action while the mana channel's packets reach a client copy of the named player; returns that copy. */
+	static EntityClientPlayerMP toClient(String name, Runnable action) {
 		World cw = new World();
 		cw.field_72995_K = true;
-		final EntityClientPlayerMP client = new EntityClientPlayerMP(cw, "Player");
-		mana(1, 1);
+		final EntityClientPlayerMP client = new EntityClientPlayerMP(cw, name);
 		Map<String, IPacketHandler> channels = NetworkRegistry.instance().channels;
 		final IPacketHandler real = channels.get(ModInformation.MANA_CHANNEL);
 		channels.put(ModInformation.MANA_CHANNEL, (m, packet, pl) -> real.onPacketData(m, packet, client));
 		try {
-			Start.runLine("/setmaxmana 321");
-			Start.runLine("/setmana 123");
+			action.run();
 		} finally {
 			channels.put(ModInformation.MANA_CHANNEL, real);
 		}
+		return client;
+	}
+
+	@Test
+	public void serverManaChangeReachesClientCopy() {
+		mana(1, 1);
+		EntityClientPlayerMP client = toClient("Player", () -> {
+			Start.runLine("/setmaxmana 321");
+			Start.runLine("/setmana 123");
+		});
 		assertEquals(321, ExtendedPlayer.get(client).getMaxMana());
 		assertEquals(123, ExtendedPlayer.get(client).getCurrentMana());
 	}
 
 	@Test
 	public void rejoinSendsRestoredManaToClientCopy() {
-		World w = new World(), cw = new World();
-		cw.field_72995_K = true;
+		World w = new World();
 		EntityClientPlayerMP p = new EntityClientPlayerMP(w, "Returner");
 		w.func_72838_d(p);
 		ExtendedPlayer.get(p).setMaxMana(250);
 		ExtendedPlayer.get(p).setCurrentMana(90);
 		p.func_70097_a(new DamageSource("generic"), 1000.0F);
-		final EntityClientPlayerMP client = new EntityClientPlayerMP(cw, "Returner");
-		Map<String, IPacketHandler> channels = NetworkRegistry.instance().channels;
-		final IPacketHandler real = channels.get(ModInformation.MANA_CHANNEL);
-		channels.put(ModInformation.MANA_CHANNEL, (m, packet, pl) -> real.onPacketData(m, packet, client));
-		try {
-			w.func_72838_d(new EntityClientPlayerMP(w, "Returner"));
-		} finally {
-			channels.put(ModInformation.MANA_CHANNEL, real);
-		}
+		EntityClientPlayerMP client = toClient("Returner", () -> w.func_72838_d(new EntityClientPlayerMP(w, "Returner")));
 		assertEquals(250, ExtendedPlayer.get(client).getMaxMana());
 		assertEquals(90, ExtendedPlayer.get(client).getCurrentMana());
 	}
