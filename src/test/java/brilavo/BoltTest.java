@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.world.World;
 
@@ -133,5 +134,30 @@ public class BoltTest {
 		fly(new EntityHealingbolt(Start.world), 2010.5, 64.5, 2060.5);
 		assertEquals(17F, alone.func_110143_aJ(), 0);
 		assertEquals(12F, alone.func_110139_bj(), 0);
+	}
+
+	@Test
+	public void boltsLeaveProtectedGroundAndCaveFloorsFarBelow() {
+		World guarded = new World() {
+			@Override
+			public boolean func_72962_a(EntityPlayer player, int x, int y, int z) {
+				return y > 100;
+			}
+		};
+		int stone = Block.field_71981_t.field_71990_ca;
+		EntityThrowable[] bolts = { new EntityFirebolt(guarded), new EntityIcebolt(guarded), new EntityFirebolt(Start.world), new EntityIcebolt(Start.world) };
+		for (int i = 0; i < bolts.length; i++) {
+			World w = bolts[i].field_70170_p;
+			int x = 2150 + 20 * i;
+			w.func_94575_c(x, 64, x, stone);
+			w.func_94575_c(x, 40, x, stone);
+			bolts[i].func_70107_b(x + 0.5, 64.5, x + 0.5);
+			bolts[i].func_70071_h_();
+			assertTrue(bolts[i].field_70128_L);
+			assertEquals(stone, w.func_72798_a(x, 40, x));
+			assertEquals(0, w.func_72798_a(x, 41, x));
+			if (w == guarded) assertEquals(stone, w.func_72798_a(x, 64, x));
+			if (w == guarded) assertEquals(0, w.func_72798_a(x, 65, x));
+		}
 	}
 }

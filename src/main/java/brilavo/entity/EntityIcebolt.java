@@ -51,11 +51,11 @@ public class EntityIcebolt extends EntityThrowable {
            		   // turn.
            		   double x = r * Math.cos((((Math.PI+Math.PI)) - ((Math.PI+Math.PI)* angle / 128D)));
    					double z = r * Math.sin((((Math.PI+Math.PI)) - ( ((Math.PI+Math.PI)) * angle / 128D)));
-   					// y is scanned as an absolute height, so one column can match several times.
-   					for(int y = 1; y < field_70170_p.func_72940_L(); y++){
+   					// y is scanned as an absolute height within 6 of the bolt, as far as r reaches.
+   					for(int y = Math.max(1, (int)field_70163_u - 6); y <= (int)field_70163_u + 6 && y < field_70170_p.func_72940_L(); y++){
    	            	   if(field_70170_p.func_72804_r((int)x + (int)field_70165_t, y-1, (int)z + (int)field_70161_v)&&
    						   field_70170_p.func_72799_c((int)x + (int)field_70165_t, y, (int)z + (int)field_70161_v)){
-   						   if(field_70170_p.func_72962_a(shotBy,(int)field_70165_t + (int)x,(int)field_70163_u + y, (int)field_70161_v + (int)z)&&field_70170_p.func_72962_a(shotBy,(int)field_70165_t + (int)x,(int)field_70163_u + y - 1, (int)field_70161_v + (int)z)){
+   						   if(field_70170_p.func_72962_a(shotBy,(int)field_70165_t + (int)x,y, (int)field_70161_v + (int)z)&&field_70170_p.func_72962_a(shotBy,(int)field_70165_t + (int)x,y - 1, (int)field_70161_v + (int)z)){
    							   if(field_70170_p.func_72798_a((int)x + (int)field_70165_t, y, (int)z + (int)field_70161_v) != Block.field_71986_z.field_71990_ca){
    	
    								  // Even odds: field_72037_aS goes at y, otherwise field_72036_aT
