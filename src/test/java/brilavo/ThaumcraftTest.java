@@ -116,7 +116,8 @@ public class ThaumcraftTest {
 		assertEquals("Harnessing Jump Boost within a block.", r.getText());
 		assertArrayEquals(new String[] { "Thaumic Gustonia" }, r.parents);
 		assertSame(IAspectListHandler.arcaneElevatorResearch, r.tags);
-		assertEquals("1", r.pages[0].text);
+		assertEquals("By using your Thaumaturgic skills, you have found out how to harness Jump Boost potions, and stick them into the form of a Block.",
+			StatCollector.func_74838_a(r.pages[0].text));
 		assertSame(ThaumicRecipes.arcaneElevator, r.pages[1].recipe);
 		r = tg.research.get("Auroram Sword");
 		assertArrayEquals(new String[] { "Azidium Sword" }, r.parents);

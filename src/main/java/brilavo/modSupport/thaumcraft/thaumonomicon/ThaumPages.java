@@ -25,9 +25,8 @@ public class ThaumPages {
 	 */
 	public static void addEntryToThaumonomicon()
 	{
-		// Each entry's first page is a text page keyed by this string. It is set to the same value
-		// again before every entry.
-		String research = "1";
+		// Each entry's first page is a text page keyed by this string, the entry's tg.text string.
+		String research = "tg.text.Thaumic Gustonia";
 		String text = "2";
 		
 		//Mod Category
@@ -39,7 +38,7 @@ public class ThaumPages {
 				});
 		}
 		// Keys follow tg.tag.<research key> and tg.text.<research key>, with spaces included.
-		// Renaming a research key means renaming both strings.
+		// Renaming a research key means renaming both strings and its first page's key.
 		LanguageRegistry.instance().addStringLocalization("tg.tag.Thaumic Gustonia", "Creating BrilaVo items, with Thaumaturgist gear.");
 		LanguageRegistry.instance().addStringLocalization("tg.text.Thaumic Gustonia", "Hello, and welcome to Thaumic Gustonia. This is an addon for BrilaVo/Thaumcraft 4 to provide cross-mod compatibility.             " + 
 		            "One of the main features of Thaumic Gustonia is that every BrilaVo item now has a -- excluding creative-only items, and mana stars -- " + 
@@ -47,7 +46,7 @@ public class ThaumPages {
 		
 		// Parent names must match an earlier research key exactly. For example, "Arcane Elevator"
 		// hangs under "Thaumic Gustonia".
-		research = "1";
+		research = "tg.text.Arcane Elevator";
 		// Research Page 2 - Arcane Elevator
 		ResearchItem ArcaneElevator = new ResearchHelper("Arcane Elevator", "TG", IAspectListHandler.arcaneElevatorResearch, 2, -3, 0, new ItemStack(Blocks.elevator, 1)).setStub().setParents(new String[]{"Thaumic Gustonia"}).registerResearchItem();
 		{
@@ -60,7 +59,7 @@ public class ThaumPages {
 		LanguageRegistry.instance().addStringLocalization("tg.tag.Arcane Elevator", "Harnessing Jump Boost within a block.");
 		LanguageRegistry.instance().addStringLocalization("tg.text.Arcane Elevator", "By using your Thaumaturgic skills, you have found out how to harness Jump Boost potions, and stick them into the form of a Block.");
 
-		research = "1";
+		research = "tg.text.Elevator Upgrades";
 		//Research Page 3 - Improve Arcane Elevator
 		ResearchItem ArcaneElevatorUpgrade = new ResearchHelper("Elevator Upgrades", "TG", IAspectListHandler.arcaneElevatorUpgradeResearch, 5, -3, 0, new ItemStack(Items.elevatorUpgrade, 1)).setStub().setParents(new String[]{"Arcane Elevator"}).registerResearchItem();
 		{
@@ -74,7 +73,7 @@ public class ThaumPages {
 		LanguageRegistry.instance().addStringLocalization("tg.text.Elevator Upgrades", "Being a true Thaumaturgist, you have found out how to improve the effectiveness" +
 		        " of the Arcane Elevator in the form of Upgrades.");
 		
-		research = "1";
+		research = "tg.text.Height Elevator Upgrade";
 		//Research Page 4 - Improve Arcane Elevator Height
 		ResearchItem ArcaneElevatorHeightUpgrade = new ResearchHelper("Height Elevator Upgrade", "TG", IAspectListHandler.blankList, 7, -5, 0, new ItemStack(Items.elevatorUpgrade, 1)).setParents(new String[]{"Elevator Upgrades"}).registerResearchItem();
 		{
@@ -87,7 +86,7 @@ public class ThaumPages {
 		LanguageRegistry.instance().addStringLocalization("tg.tag.Height Elevator Upgrade", "Need to jump higher? No problem!");
 		LanguageRegistry.instance().addStringLocalization("tg.text.Height Elevator Upgrade", "Each upgrade adds 1 block heights.");
 	
-		research = "1";
+		research = "tg.text.Mana Fabrication";
 		//Research Page 5 - Mana Fabrication
 		ResearchItem ManaFabrication = new ResearchHelper("Mana Fabrication", "TG", IAspectListHandler.manaFabricationResearch, 2, -1, 0, Items.manaBall).setStub().setParents(new String[]{"Thaumic Gustonia"}).registerResearchItem();
 		{
@@ -100,7 +99,7 @@ public class ThaumPages {
 		LanguageRegistry.instance().addStringLocalization("tg.tag.Mana Fabrication", "Fabricating Mana like a boss.");
 		LanguageRegistry.instance().addStringLocalization("tg.text.Mana Fabrication", "You have found out how to fabricate Mana Dust using Magic, Energy, and a Mana Flower.");
 		
-		research = "1";
+		research = "tg.text.Azidium Sword";
 		//Research Page 6 - AzidiumSword
 		ResearchItem AzidiumSword = new ResearchHelper("Azidium Sword", "TG", IAspectListHandler.manaSwordAzidium, 7, 0, 0, new ItemStack(Items.manaSwordAzidium, 1)).setStub().setParents(new String[]{"Arcane Elevator"}).registerResearchItem();
 		{
@@ -113,7 +112,7 @@ public class ThaumPages {
 		LanguageRegistry.instance().addStringLocalization("tg.tag.Azidium Sword", "Sword, cool.");
 		LanguageRegistry.instance().addStringLocalization("tg.text.Azidium Sword", "This sword is a test thingy.");
 		
-		research = "1";
+		research = "tg.text.Zedrollium Sword";
 		//Research Page 7 - ZedrolliumSword
 		ResearchItem ZedrolliumSword = new ResearchHelper("Zedrollium Sword", "TG", IAspectListHandler.manaSwordZedrollium, 9, 1, 0, new ItemStack(Items.manaSwordZedrollium, 1)).setParents(new String[]{"Azidium Sword"}).registerResearchItem();
 		{
@@ -126,7 +125,7 @@ public class ThaumPages {
 		LanguageRegistry.instance().addStringLocalization("tg.tag.Zedrollium Sword", "Ha, that guy just got burnt!");
 		LanguageRegistry.instance().addStringLocalization("tg.text.Zedrollium Sword", "This sword is a test description.");
 		
-		research = "1";
+		research = "tg.text.Auroram Sword";
 		//Research Page 8 - AuroramSword
 		ResearchItem AuroramSword = new ResearchHelper("Auroram Sword", "TG", IAspectListHandler.manaSwordAuroram, 8, -1, 0, new ItemStack(Items.manaSwordAuroram, 1)).setParents(new String[]{"Azidium Sword"}).registerResearchItem();
 		{
