@@ -146,7 +146,7 @@ public class BrilaVo_Core extends BrilaVo_Core_Container{
 
 		if(spawnProb > 0)
 		{    
-			EntityRegistry.addSpawn(MobEagle.class, 100, 5, 10, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76782_w});
+			EntityRegistry.addSpawn(entityClass, spawnProb, min, max, EnumCreatureType.creature, biomes);
 		}
 	}
 	

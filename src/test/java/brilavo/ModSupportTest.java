@@ -31,6 +31,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.EntityEggInfo;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -91,6 +92,13 @@ public class ModSupportTest {
 			assertEquals(10, s.max);
 		}
 		assertEquals(1, found);
+
+		BiomeGenBase[] biomes = { BiomeGenBase.field_76782_w };
+		BrilaVo_Core.addSpawn(EntityPig.class, 8, 2, 4, biomes);
+		EntityRegistry.Spawn s = EntityRegistry.spawns.remove(EntityRegistry.spawns.size() - 1);
+		assertSame(EntityPig.class, s.entityClass);
+		assertSame(biomes, s.biomes);
+		assertEquals(Arrays.asList(8, 2, 4), Arrays.asList(s.weight, s.min, s.max));
 	}
 
 	@Test
