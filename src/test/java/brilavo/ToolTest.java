@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityPig;
@@ -83,13 +84,29 @@ public class ToolTest {
 		mine(drill, Block.field_71981_t, 3);
 		assertEquals(49, p.getCurrentMana());
 		for (int i = 0; i < 10; i++) item.func_77663_a(drill, Start.world, Start.player, 0, true);
-		assertEquals(100, drill.func_77958_k());
-		assertEquals(51, drill.func_77960_j());
+		assertEquals(510, drill.func_77960_j()); // 51 of 100 mana spent, on the bar's 1000
 		assertEquals(12.0F, item.getStrVsBlock(drill, Block.field_71981_t, 0), 0);
 		assertEquals(12.0F, item.getStrVsBlock(drill, Block.field_71939_E, 0), 0);
 		assertEquals(0.25F, item.getStrVsBlock(drill, Block.field_71946_M, 0), 0);
-		drill.func_77964_b(100);
+		drill.func_77964_b(drill.func_77958_k());
 		assertEquals(0.25F, item.getStrVsBlock(drill, Block.field_71981_t, 0), 0);
+	}
+
+	@Test
+	public void eachHolderSeesItsOwnManaOnTheDrillBar() {
+		ItemTest.mana(0, 100);
+		EntityClientPlayerMP other = new EntityClientPlayerMP(Start.world, "Other");
+		ExtendedPlayer.get(other).setMaxMana(300);
+		ExtendedPlayer.get(other).setCurrentMana(150);
+		ItemStack mine = hold(Items.manaDrillAuroram), theirs = new ItemStack(Items.manaDrillAuroram);
+		ItemManaDrill item = (ItemManaDrill)Items.manaDrillAuroram;
+		for (int t = 1; t <= 10; t++) {
+			Start.player.field_70173_aa = other.field_70173_aa = t;
+			item.func_77663_a(mine, Start.world, Start.player, 0, true);
+			item.func_77663_a(theirs, Start.world, other, 0, true);
+		}
+		assertEquals(500, theirs.func_77960_j());
+		assertEquals(0.25F, item.getStrVsBlock(mine, Block.field_71981_t, 0), 0);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.6.4): a thing in a world: position, motion, box, fire ticks, flags and Forge's extra data.
+// Stand-in for the host (Minecraft 1.6.4): a thing in a world: position, motion, box, fire ticks, age in ticks, flags and Forge's extra data.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -28,6 +28,7 @@ public abstract class Entity {
 	public float field_70143_R; // fallDistance
 	public boolean field_70128_L; // isDead
 	public int field_70151_c; // fire: ticks left burning
+	public int field_70173_aa; // ticksExisted: the engine counts each update; the stand-in leaves it to the caller
 	protected boolean field_70178_ae; // isImmuneToFire
 	protected Random field_70146_Z = new Random();
 	private boolean sneaking, sprinting;

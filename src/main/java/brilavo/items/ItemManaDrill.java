@@ -135,12 +135,11 @@ public class ItemManaDrill extends Item {
 		tickCounter++;
 		// The cast requires the holder to be an EntityPlayer.
 		ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) entity);
-        // Every 10th tick, max damage is set to max mana and damage to the mana spent, so the bar
-        // tracks mana. For example, max 100 and current 70 gives damage 30. Between syncs the bar
-        // can lag by up to 9 ticks.
-        if (tickCounter % 10 == 0) {
-			this.func_77656_e(props.getMaxMana());
-			stack.func_77964_b(props.getMaxMana() - props.getCurrentMana());
+        // Every 10th tick of the holder, damage is set to the share of its max mana spent, out of
+        // the drill's max damage, so the bar tracks mana. For example, max 100 and current 70
+        // gives damage 300 of 1000. Between syncs the bar can lag by up to 9 ticks.
+        if (entity.field_70173_aa % 10 == 0) {
+			stack.func_77964_b((int)((props.getMaxMana() - props.getCurrentMana()) * (long)stack.func_77958_k() / Math.max(1, props.getMaxMana())));
 		}
     }
 	

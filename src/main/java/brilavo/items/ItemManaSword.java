@@ -107,11 +107,10 @@ public class ItemManaSword extends Item {
 		} else {
 			hasMana = false;
 		}
-        // Every 10 ticks, the durability bar is synced to mana the same way as the drill: damage
-        // equals max minus current.
-        if (tickCounter % 10 == 0) {
-			this.func_77656_e(props.getMaxMana());
-			stack.func_77964_b(props.getMaxMana() - props.getCurrentMana());
+        // Every 10 ticks of the holder, the durability bar is synced to mana the same way as the
+        // drill: damage is the share of max mana spent.
+        if (entity.field_70173_aa % 10 == 0) {
+			stack.func_77964_b((int)((props.getMaxMana() - props.getCurrentMana()) * (long)stack.func_77958_k() / Math.max(1, props.getMaxMana())));
 		}
     }
 	
