@@ -42,14 +42,14 @@ public class CommandTest {
 	}
 
 	@Test
-	public void wordWhereNumberBelongsIsToldAsErrorAndChangesNothing() {
+	public void wordWhereNumberBelongsIsToldTheUsageAndChangesNothing() {
 		ExtendedPlayer props = ExtendedPlayer.get(Start.player);
 		props.setMaxMana(300);
 		props.setCurrentMana(40);
-		for (String line : new String[] { "/setmana lots", "/setmaxmana lots" }) {
-			List<String> chat = Start.runLine(line);
+		for (String name : new String[] { "setmana", "setmaxmana" }) {
+			List<String> chat = Start.runLine("/" + name + " lots");
 			assertEquals(1, chat.size());
-			assertEquals("\u00a7cAn unknown error occurred while attempting to perform this command", chat.get(0));
+			assertEquals("Proper usage: /" + name, plain(chat.get(0)));
 		}
 		assertEquals(40, props.getCurrentMana());
 		assertEquals(300, props.getMaxMana());

@@ -51,7 +51,7 @@ public class CommandManaSet implements ICommand {
 			EntityPlayer player = (EntityPlayer) sender;
 			ExtendedPlayer props = ExtendedPlayer.get(player);
 			
-			if(argString.length == 1) {
+			if(argString.length == 1 && argString[0].matches("[-+]?\\d+")) {
 				props.setCurrentMana(Integer.parseInt(argString[0]));
 				player.func_71035_c(EnumChatFormatting.LIGHT_PURPLE + "Your " + EnumChatFormatting.DARK_PURPLE + "mana" + EnumChatFormatting.LIGHT_PURPLE + " has been set to " + EnumChatFormatting.GOLD + props.getCurrentMana() + EnumChatFormatting.LIGHT_PURPLE + ".");
 			} else {
