@@ -90,7 +90,7 @@ public class EntityHealingbolt extends EntityThrowable {
     	        					ew.func_110149_m(ew.func_110139_bj()+6/es.toArray().length*2);}
     	        				else {
     	        					ew.func_70691_i(2);
-    	        					ew.func_110149_m(3+6/es.toArray().length*2);
+    	        					ew.func_110149_m(ew.func_110139_bj()+3);
     	        				}
         			}
         		}
