@@ -83,7 +83,10 @@ public class ToolTest {
 		ItemManaDrill item = (ItemManaDrill)Items.manaDrillAzidium;
 		mine(drill, Block.field_71981_t, 3);
 		assertEquals(49, p.getCurrentMana());
-		for (int i = 0; i < 10; i++) item.func_77663_a(drill, Start.world, Start.player, 0, true);
+		for (int t = 1; t <= 10; t++) {
+			Start.player.field_70173_aa = t;
+			item.func_77663_a(drill, Start.world, Start.player, 0, true);
+		}
 		assertEquals(510, drill.func_77960_j()); // 51 of 100 mana spent, on the bar's 1000
 		assertEquals(12.0F, item.getStrVsBlock(drill, Block.field_71981_t, 0), 0);
 		assertEquals(12.0F, item.getStrVsBlock(drill, Block.field_71939_E, 0), 0);

@@ -25,9 +25,8 @@ public class ItemManaDrill extends Item {
      */
     private Material[] materialsEffectiveAgainst = {Material.field_76246_e, Material.field_76243_f, Material.field_76248_c, Material.field_76247_b, Material.field_76251_o };    
 	/**
-	 * These counters belong to the item instance, so every stack of this item shares them.
+	 * This counter belongs to the item instance, so every stack of this item shares it.
 	 */
-	private int tickCounter = 0;
 	private int blockCounter = 0;
 	private String oreType;
 	
@@ -132,7 +131,6 @@ public class ItemManaDrill extends Item {
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int tick, boolean onHand) {
-		tickCounter++;
 		// The cast requires the holder to be an EntityPlayer.
 		ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) entity);
         // Every 10th tick of the holder, damage is set to the share of its max mana spent, out of

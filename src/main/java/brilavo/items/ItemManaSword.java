@@ -28,7 +28,6 @@ public class ItemManaSword extends Item {
 	 * The counters and hasMana belong to the item instance, so all stacks of this sword share
 	 * them.
 	 */
-	private int tickCounter = 0;
 	private int blockCounter = 0;
 	private String oreType;
 	private int counter;
@@ -99,7 +98,6 @@ public class ItemManaSword extends Item {
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int tick, boolean onHand) {
-		tickCounter++;
 		ExtendedPlayer props = ExtendedPlayer.get((EntityPlayer) entity);
 		// hasMana is refreshed every update tick and decides the damage modifier in func_111205_h.
 		if (props.getCurrentMana() > 0) {
