@@ -3,6 +3,7 @@ package brilavo.handler;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 
+import brilavo.items.itemutil.ItemInfo;
 import brilavo.items.itemutil.Items;
 import brilavo.misc.ExtendedPlayer;
 
@@ -96,7 +97,7 @@ public class PlayerTickHandler implements ITickHandler
 	                 if (props.getCurrentMana() < props.getMaxMana())
 	                 {
 	                         // A damage value of 1 gives 40 mana; any other gives 20.
-	                         props.forceAddMana(20 * (ei.func_92059_d().func_77960_j() == 1 ? 2 : 1));
+	                         props.forceAddMana(20 * (ei.func_92059_d().func_77960_j() == 1 ? ItemInfo.MANASTAR_SUPER_MULTIPLIER : 1));
 	                 }
 	                 
 	                 ei.func_85030_a("random.pop", 0.2F, ((new Random().nextFloat() - new Random().nextFloat()) * 0.7F + 1.0F) * 2.0F);

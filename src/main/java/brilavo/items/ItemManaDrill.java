@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import brilavo.BrilaVo_Core;
+import brilavo.items.itemutil.ItemInfo;
 import brilavo.keybind.KeybindSpecialMode;
 import brilavo.misc.ExtendedPlayer;
 
@@ -113,15 +114,15 @@ public class ItemManaDrill extends Item {
             if (materialsEffectiveAgainst[i] == material) { 
                 if (!broken) { 
                 	// All three ore types currently give the same 12.0 speed.
-                	if (this.oreType == "azidium") return 12.0F;
-                	if (this.oreType == "zedrollium") return 12.0F;
-	                return 12.0F;
+                	if (this.oreType == "azidium") return ItemInfo.MANADRILL_AZIDIUM_SPEED;
+                	if (this.oreType == "zedrollium") return ItemInfo.MANADRILL_ZEDROLLIUM_SPEED;
+	                return ItemInfo.MANADRILL_AURORAM_SPEED;
                 } else {
                 	break;
                 }
             }
         }
-        return 0.25F;
+        return ItemInfo.MANADRILL_NO_MANA_SPEED;
     }
 	
 	@Override

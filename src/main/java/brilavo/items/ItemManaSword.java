@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import brilavo.BrilaVo_Core;
+import brilavo.items.itemutil.ItemInfo;
 import brilavo.keybind.KeybindSpecialMode;
 import brilavo.misc.ExtendedPlayer;
 
@@ -144,7 +145,7 @@ public class ItemManaSword extends Item {
 	   Multimap multimap = super.func_111205_h();
 		// The base is 5 for every ore type. Special mode adds 2, then 4 is added, giving 9 normal
 		// and 11 special. With no mana the damage is a flat 0.5 in either mode.
-		float dmgvar = (float)(this.oreType == "azidium" ? 5 : this.oreType == "zedrollium" ? 5 : 5);
+		float dmgvar = this.oreType == "azidium" ? ItemInfo.MANASWORD_AZIDIUM_DAMAGE : this.oreType == "zedrollium" ? ItemInfo.MANASWORD_ZEDROLLIUM_DAMAGE : ItemInfo.MANASWORD_AURORAM_DAMAGE;
 		dmgvar = KeybindSpecialMode.specialModeSword ? dmgvar + 2 : dmgvar;
 		dmgvar = dmgvar + 4;
 		dmgvar = hasMana ? dmgvar : 0.5F;

@@ -37,7 +37,7 @@ public class ItemPotion extends Item {
 		this.func_77655_b("manaPotion");
 		// Setting alwaysEdible makes func_71043_e receive true in func_77659_a.
 		this.setAlwaysEdible();
-		this.func_77625_d(4);
+		this.func_77625_d(ItemInfo.POTION_STACK_SIZE);
 		// field_77729_bt is both the container item here and the stack handed back after drinking.
 		this.func_77642_a(Item.field_77729_bt);
 	}
@@ -76,7 +76,7 @@ public class ItemPotion extends Item {
 			props.forceAddMana(40 * ItemInfo.POTION_OVER_RESTORE[difficulty]);
 		} else {
 			// forceAddMana is used here for the flat 40.
-			props.forceAddMana(40);
+			props.forceAddMana(ItemInfo.POTION_RESTORE_AMOUNT);
 		}
 	}
 

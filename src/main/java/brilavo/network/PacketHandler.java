@@ -24,7 +24,7 @@ public class PacketHandler implements IPacketHandler {
 			Player player) {
 		
 		//check channels
-		if(packet.field_73630_a.equals("gustoChannel")){
+		if(packet.field_73630_a.equals(ModInformation.CHANNEL)){
 			// Packets on any other channel are ignored, and the player argument is not used on
 			// this path.
 			handleRandom(packet);

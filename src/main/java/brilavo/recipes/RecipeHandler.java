@@ -3,6 +3,7 @@ package brilavo.recipes;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import brilavo.blocks.blockutil.Blocks;
+import brilavo.items.itemutil.ItemInfo;
 import brilavo.items.itemutil.Items;
 
 import net.minecraft.block.Block;
@@ -101,7 +102,7 @@ public class RecipeHandler
 
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.manaItems,4,0), new ItemStack(Items.manaItems,1,1));
 		
-		for(int i = 0; i < 3; i++)
+		for(int i = 0; i < ItemInfo.ORE_AMOUNT; i++)
 		{
 			// Gem damage i takes the shard of the same damage, for i from 0 to 2.
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.gem,1,i), Items.manaBall, Items.manaBall,
@@ -196,7 +197,7 @@ public class RecipeHandler
 		        "XCX", "CYC", "XCX", 'X', Block.field_71981_t, 'Y', Item.field_77685_T, 'C', Item.field_77757_aI);
 
 		
-		for(int furnaceshardsmelt = 0; furnaceshardsmelt < 3; furnaceshardsmelt++)
+		for(int furnaceshardsmelt = 0; furnaceshardsmelt < ItemInfo.ORE_AMOUNT; furnaceshardsmelt++)
 		{
 			// The ore's metadata 0-2 decides which shard comes out: two shards of the same damage,
 			// plus 0.1 experience.
@@ -219,7 +220,7 @@ public class RecipeHandler
 
 		ItemStack[] oreblockshards = {overworldCrystal, netherCrystal, endCrystal};
 				
-		for(int oreblockint = 0; oreblockint < 3; oreblockint++)
+		for(int oreblockint = 0; oreblockint < ItemInfo.ORE_AMOUNT; oreblockint++)
 		{
 			// Nine crystals make one ore block, and the crystal tier picks the block metadata 0-2.
 			GameRegistry.addRecipe(new ItemStack(Blocks.oreBlock,1,oreblockint),"XXX","XXX","XXX",'X',oreblockshards[oreblockint]);	

@@ -2,6 +2,7 @@ package brilavo.recipes;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import brilavo.items.itemutil.ItemInfo;
 import brilavo.items.itemutil.Items;
 
 import net.minecraft.block.Block;
@@ -150,7 +151,7 @@ public class TransCrystalRecipeHandler {
 				);
 			
 		// For i from 0 to 2, shard damage i gives ingot damage i.
-		for(int i=0;i<3;i++){
+		for(int i=0;i<ItemInfo.ORE_AMOUNT;i++){
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.ingot, 1, i), 
 				Items.manaBall,Items.manaBall,new ItemStack(Items.shard , 1 , i), Item.field_77703_o
 			);

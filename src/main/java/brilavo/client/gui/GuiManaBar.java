@@ -70,14 +70,14 @@ public class GuiManaBar extends Gui
 	        
 	        if (isCreative)
 	        {
-	            xPos = (int)((event.resolution.func_78326_a() - 182) / 2);
+	            xPos = (int)((event.resolution.func_78326_a() - width) / 2);
 	            // Creative takes precedence over the water and armor checks. A height of 240 gives
 	            // 208.
 	            yPos = (int)(event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetCreative));
 	        }
 	        else if (!isInWater && !hasArmor)
 	        {
-	            xPos = (int)((event.resolution.func_78326_a() - 182) / 2);
+	            xPos = (int)((event.resolution.func_78326_a() - width) / 2);
 	            // Used only when neither in water nor wearing armor. A height of 240 gives 194.
 	            yPos = (int)(event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetBubbleOrArmor));
 	        }

@@ -3,6 +3,7 @@ package brilavo.client.gui;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 
+import brilavo.ModInformation;
 import brilavo.blocks.tileentity.TileEntitySpellEditor;
 import brilavo.element.Element;
 import brilavo.element.ElementHelper;
@@ -156,7 +157,7 @@ public class GuiSpellEditor extends GuiContainer
 							}
 							
 							Packet250CustomPayload packet = new Packet250CustomPayload();
-							packet.field_73630_a = "gustoChannel";
+							packet.field_73630_a = ModInformation.CHANNEL;
 							packet.field_73629_c = bos.toByteArray();
 							// The length is taken from the same stream as the data, so the two
 							// always agree.
@@ -219,7 +220,7 @@ public class GuiSpellEditor extends GuiContainer
 							}
 							
 							Packet250CustomPayload packet = new Packet250CustomPayload();
-							packet.field_73630_a = "gustoChannel";
+							packet.field_73630_a = ModInformation.CHANNEL;
 							packet.field_73629_c = bos.toByteArray();
 							packet.field_73628_b = bos.size();
 							

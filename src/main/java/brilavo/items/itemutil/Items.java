@@ -232,7 +232,7 @@ public class Items {
 				Items.stoneBread = new BetterStoneBread(ItemInfo.STONEBREAD_ID, 8, true);
 
 				//Potion
-				Items.potion = new ItemPotion(ItemInfo.POTION_ID, 0, 0.0F, false, 0x12);
+				Items.potion = new ItemPotion(ItemInfo.POTION_ID, 0, 0.0F, false, ItemInfo.POTION_USE_TIME);
 
 				//Mana Star
 				Items.manaStar = new ItemManaStar(ItemInfo.MANASTAR_ID, "", ItemInfo.MANASTAR_ICONS, "manaStar");
@@ -285,13 +285,12 @@ public class Items {
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(crystal, 1, 2), 1, 3, 5));
 
 		//Item Names
-		for (int i = 0; i < 3; ++i) {
-			// The fixed bound of 3 must not exceed SHARD_NAMES.length, or this throws
-			// ArrayIndexOutOfBoundsException. The same applies to the other loops with literal
-			// bounds.
+		for (int i = 0; i < ItemInfo.ORE_AMOUNT; ++i) {
+			// ORE_AMOUNT must not exceed SHARD_NAMES.length, or this throws
+			// ArrayIndexOutOfBoundsException. The same applies to the other loops bounded by it.
 			LanguageRegistry.addName(new ItemStack(shard, 1, i), ItemInfo.SHARD_NAMES[i]);
 		}
-		for (int i = 0; i < 3; ++i) {
+		for (int i = 0; i < ItemInfo.ORE_AMOUNT; ++i) {
 			LanguageRegistry.addName(new ItemStack(crystal, 1, i), ItemInfo.CRYSTAL_NAMES[i]);
 		}
 		// Only damage values 0 and 1 of transCrystal get a name.
@@ -316,7 +315,7 @@ public class Items {
 		LanguageRegistry.addName(Items.manaSwordAzidium, "Azidium Claymore");
 		LanguageRegistry.addName(Items.manaSwordZedrollium, "Zedrollium Broadsword");
 		LanguageRegistry.addName(Items.manaSwordAuroram, "Auroram Rapier");
-		for (int i = 0; i < 3; ++i) {
+		for (int i = 0; i < ItemInfo.ORE_AMOUNT; ++i) {
 			LanguageRegistry.addName(new ItemStack(gem, 1, i), ItemInfo.INFUSEDGEM_NAMES[i]);
 		}
 		for (int i = 0; i < 2; ++i) {
@@ -345,8 +344,8 @@ public class Items {
 		for (int i = 0; i < ItemInfo.CORE_NAMES.length; ++i) {
 			LanguageRegistry.addName(new ItemStack(Items.cores, 1, i), ItemInfo.CORE_NAMES[i]);
 		}
-		for (int i = 0; i < 3; ++i) {
-			// The bound of 3 must stay within INGOT_NAMES.length.
+		for (int i = 0; i < ItemInfo.ORE_AMOUNT; ++i) {
+			// ORE_AMOUNT must stay within INGOT_NAMES.length.
 			LanguageRegistry.addName(new ItemStack(ingot, 1, i), ItemInfo.INGOT_NAMES[i]);
 		}
 		LanguageRegistry.addName(Items.batWing, "Bat Wing");
