@@ -170,14 +170,10 @@ public class BlockManaFlower extends Block implements IPlantable, ITileEntityPro
 	{
 		ArrayList<ItemStack> ret = super.getBlockDropped(world, x, y, z, metadata, fortune);
 
-		Random rand = new Random();
-		
 		// Only an unharvested flower (metadata 0) adds CodeHelper.getRangedRandom(2, 3) mana dust
 		// on top of the normal drop.
 		if (metadata == 0) {
-			int i = 2;
-			int j = 3;
-			ret.add(new ItemStack(Items.manaDust.field_77993_c, CodeHelper.getRangedRandom(i, j), 0));
+			ret.add(new ItemStack(Items.manaDust.field_77993_c, CodeHelper.getRangedRandom(2, 3), 0));
 		}
 		return ret;
 	}
@@ -190,14 +186,10 @@ public class BlockManaFlower extends Block implements IPlantable, ITileEntityPro
 	@Override
 	public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		
-		Random rand = new Random();
-		
-		int i = 2;
-		int j = 3;
 		// Harvesting gives dust only at metadata 0. The flower then stays at 1 until the regen
 		// tick resets it.
 		if (world.func_72805_g(x, y, z) == 0) {
-			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.manaDust.field_77993_c, CodeHelper.getRangedRandom(i, j), 0));
+			EntityItem ei = new EntityItem(world, x, y, z, new ItemStack(Items.manaDust.field_77993_c, CodeHelper.getRangedRandom(2, 3), 0));
 			// The item is spawned only when field_72995_K is false, while the metadata change
 			// below runs in either case.
 			if (!world.field_72995_K) {

@@ -22,9 +22,7 @@ public class BlockOreBase extends BlockMetadataBase {
 	public int func_71925_a(Random random){
 		// The count comes from CodeHelper.getRangedRandom(dropAmountMin, dropAmountMax); the
 		// Random argument is not used.
-		int x = dropAmountMin;
-		int y = dropAmountMax;
-		return CodeHelper.getRangedRandom(x, y);
+		return CodeHelper.getRangedRandom(dropAmountMin, dropAmountMax);
 
 	}
 	@Override

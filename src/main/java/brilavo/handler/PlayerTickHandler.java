@@ -15,7 +15,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -107,7 +106,6 @@ public class PlayerTickHandler implements ITickHandler
 		}
 		
 		final World world = player.field_70170_p;
-		final InventoryPlayer inv = player.field_71071_by;
 	             
 	     if (player.func_71124_b(1) != null)
 	     {
@@ -139,9 +137,9 @@ public class PlayerTickHandler implements ITickHandler
 			// times 0.25. This checks the block under each of four corners around the player.
 			for (int j = 0; j < 4; j++)
     			{
-			    	final int l = MathHelper.func_76128_c(player.field_70165_t + (double)((float)(j % 2 * 2 - 1) * 0.25F));
+			    	final int l = MathHelper.func_76128_c(player.field_70165_t + (j % 2 * 2 - 1) * 0.25F);
 			    	final int j1 = MathHelper.func_76128_c(player.field_70163_u);
-			    	final int k1 = MathHelper.func_76128_c(player.field_70161_v + (double)((float)(j / 2 % 2 * 2 - 1) * 0.25F));
+			    	final int k1 = MathHelper.func_76128_c(player.field_70161_v + (j / 2 % 2 * 2 - 1) * 0.25F);
 			    	
 	    			if (world.func_72798_a(l, j1 - 1, k1) == Block.field_71943_B.field_71990_ca || world.func_72798_a(l, j1 - 1, k1) == Block.field_71942_A.field_71990_ca)
 	    			{

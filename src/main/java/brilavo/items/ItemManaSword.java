@@ -150,7 +150,7 @@ public class ItemManaSword extends Item {
 		dmgvar = dmgvar + 4;
 		dmgvar = hasMana ? dmgvar : 0.5F;
 		// Operation 0 adds the amount directly to the attack damage attribute.
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)dmgvar, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", dmgvar, 0));
 	    return multimap;
     }
 }

@@ -50,7 +50,7 @@ public class PacketHandler implements IPacketHandler {
            }
                
        catch (IOException e) {
-			e.printStackTrace();;
+			e.printStackTrace();
 	   }
    }
    

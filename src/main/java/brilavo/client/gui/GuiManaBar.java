@@ -51,10 +51,10 @@ public class GuiManaBar extends Gui
 	        int yOffsetCreative = 30;
 	        int yOffsetNonCreative = 54;
 	        int yOffsetBubbleOrArmor = 44;
-	        int xPos = (int)(event.resolution.func_78326_a() / 2 - width / 2);
+	        int xPos = event.resolution.func_78326_a() / 2 - width / 2;
 	        // This default applies while in water or wearing armor. With a resolution height of
 	        // 240 it gives 120 - 2 + (120 - 54) = 184.
-	        int yPos = (int)(event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetNonCreative));
+	        int yPos = event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetNonCreative);
 	        
 	        boolean isCreative = mc.field_71439_g.field_71075_bZ.field_75098_d;
 	        boolean isInWater = mc.field_71439_g.func_70055_a(Material.field_76244_g);
@@ -70,16 +70,16 @@ public class GuiManaBar extends Gui
 	        
 	        if (isCreative)
 	        {
-	            xPos = (int)((event.resolution.func_78326_a() - width) / 2);
+	            xPos = (event.resolution.func_78326_a() - width) / 2;
 	            // Creative takes precedence over the water and armor checks. A height of 240 gives
 	            // 208.
-	            yPos = (int)(event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetCreative));
+	            yPos = event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetCreative);
 	        }
 	        else if (!isInWater && !hasArmor)
 	        {
-	            xPos = (int)((event.resolution.func_78326_a() - width) / 2);
+	            xPos = (event.resolution.func_78326_a() - width) / 2;
 	            // Used only when neither in water nor wearing armor. A height of 240 gives 194.
-	            yPos = (int)(event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetBubbleOrArmor));
+	            yPos = event.resolution.func_78328_b() / 2 - height / 2 + (event.resolution.func_78328_b() / 2 - yOffsetBubbleOrArmor);
 	        }
 	        
 	        // Resets the tint so color left by earlier HUD drawing does not shade the bar.

@@ -266,8 +266,7 @@ public class GuiSpellEditor extends GuiContainer
 	 * Wraps around: with N elements, the one before 0 is N - 1.
 	 */
 	public int getPrevElementIndex() {
-		int a = currentElementIndex;
-		if (a - 1 < 0) {
+		if (currentElementIndex - 1 < 0) {
 			return Element.values().length - 1;
 		} else return currentElementIndex -1;
 	}
@@ -276,8 +275,7 @@ public class GuiSpellEditor extends GuiContainer
 	 * Wraps around: with N elements, the one after N - 1 is 0.
 	 */
 	public int getNextElementIndex() {
-		int a = currentElementIndex;
-		if (a + 1 >= Element.values().length) {
+		if (currentElementIndex + 1 >= Element.values().length) {
 			return 0;
 		} else return currentElementIndex + 1;
 	}

@@ -27,7 +27,6 @@ public class ThaumPages {
 	{
 		// Each entry's first page is a text page keyed by this string, the entry's tg.text string.
 		String research = "tg.text.Thaumic Gustonia";
-		String text = "2";
 		
 		//Mod Category
 		ResearchItem HelloThaumicGusto = new ResearchHelper("Thaumic Gustonia", "TG", IAspectListHandler.blankList, 0, 0, 0, new ItemStack(Items.crystal,1,0)).setAutoUnlock().registerResearchItem();
