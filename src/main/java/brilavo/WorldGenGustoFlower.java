@@ -24,13 +24,13 @@ public class WorldGenGustoFlower extends WorldGenerator {
 		{
 			// A difference of two nextInt(8) calls spans -7..+7, weighted toward the centre; y
 			// uses -3..+3.
-			int i1 = x + random.nextInt(8) - random.nextInt(8);
-			int j1 = y + random.nextInt(4) - random.nextInt(4);
-			int k1 = z + random.nextInt(8) - random.nextInt(8);
+			int flowerX = x + random.nextInt(8) - random.nextInt(8);
+			int flowerY = y + random.nextInt(4) - random.nextInt(4);
+			int flowerZ = z + random.nextInt(8) - random.nextInt(8);
 
-			if (world.func_72799_c(i1, j1, k1) && (!world.field_73011_w.field_76576_e || j1 < 127) && Block.field_71973_m[plantBlockId].func_71854_d(world, i1, j1, k1))
+			if (world.func_72799_c(flowerX, flowerY, flowerZ) && (!world.field_73011_w.field_76576_e || flowerY < 127) && Block.field_71973_m[plantBlockId].func_71854_d(world, flowerX, flowerY, flowerZ))
 			{
-				world.func_72832_d(i1, j1, k1, plantBlockId, 0, 2);
+				world.func_72832_d(flowerX, flowerY, flowerZ, plantBlockId, 0, 2);
 			}
 		}
 		// Returns true whether or not any flower was placed.

@@ -207,7 +207,7 @@ public class ManaTest {
 		for (ITickHandler h : TickRegistry.handlers(Side.CLIENT)) if (h instanceof HUDHandler) hud = h;
 		assertEquals(47, key.keyBindings[0].field_74512_d);
 		Minecraft.func_71410_x().func_71373_a(null);
-		KeybindMana.showMoney = false;
+		KeybindMana.showMana = false;
 		mana(50, 200);
 		for (int press = 0; press < 2; press++) {
 			key.keyDown(key.ticks(), key.keyBindings[0], false, false);

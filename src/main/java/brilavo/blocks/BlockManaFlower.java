@@ -116,7 +116,7 @@ public class BlockManaFlower extends Block implements IPlantable, ITileEntityPro
 	}
 
 	@Override
-	public AxisAlignedBB func_71872_e(World world, int i, int j, int k) {
+	public AxisAlignedBB func_71872_e(World world, int x, int y, int z) {
 		return null;
 	}
 
@@ -146,8 +146,8 @@ public class BlockManaFlower extends Block implements IPlantable, ITileEntityPro
 	}
 
 	@Override
-	public int getPlantMetadata(World world, int i, int j, int k) {
-		return world.func_72805_g(i, j, k);
+	public int getPlantMetadata(World world, int x, int y, int z) {
+		return world.func_72805_g(x, y, z);
 	}
 
 	@Override

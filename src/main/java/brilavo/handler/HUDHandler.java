@@ -33,7 +33,7 @@ public class HUDHandler implements ITickHandler
         {
             final GuiIngame gui = new GuiIngame(mc);
             
-            if (KeybindMana.showMoney)
+            if (KeybindMana.showMana)
             {
                 final ExtendedPlayer props = ExtendedPlayer.get(mc.field_71439_g);
                 // The two lines are 10 pixels apart, at y 4 and y 14.

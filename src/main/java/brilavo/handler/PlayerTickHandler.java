@@ -115,18 +115,18 @@ public class PlayerTickHandler implements ITickHandler
 			{
 	    		if (boots.func_77973_b() == Items.crystalBoots && player.func_70051_ag())
 	    		{
-	    			final int l = MathHelper.func_76128_c(player.field_70165_t);
-					final int j1 = MathHelper.func_76128_c(player.field_70163_u);
-					final int k1 = MathHelper.func_76128_c(player.field_70161_v);
-					// Covers a 4 by 4 area, l-2 through l+1 and k1-2 through k1+1, one block below
-					// the player.
-					for (int x = l - 2; x < l + 2; x++)
+	    			final int blockX = MathHelper.func_76128_c(player.field_70165_t);
+					final int blockY = MathHelper.func_76128_c(player.field_70163_u);
+					final int blockZ = MathHelper.func_76128_c(player.field_70161_v);
+					// Covers a 4 by 4 area, blockX-2 through blockX+1 and blockZ-2 through blockZ+1, one block
+					// below the player.
+					for (int x = blockX - 2; x < blockX + 2; x++)
 					{
-						for (int z = k1 - 2; z < k1 + 2; z++)
+						for (int z = blockZ - 2; z < blockZ + 2; z++)
 						{
-							if (world.func_72798_a(x, j1 - 1, z) == Block.field_71943_B.field_71990_ca || world.func_72798_a(x, j1 - 1, z) == Block.field_71942_A.field_71990_ca)
+							if (world.func_72798_a(x, blockY - 1, z) == Block.field_71943_B.field_71990_ca || world.func_72798_a(x, blockY - 1, z) == Block.field_71942_A.field_71990_ca)
 			    			{
-			    		        world.func_72832_d(x, j1 - 1, z, Block.field_72036_aT.field_71990_ca, 0, 2);
+			    		        world.func_72832_d(x, blockY - 1, z, Block.field_72036_aT.field_71990_ca, 0, 2);
 			    			}
 						}
 					}
@@ -137,13 +137,13 @@ public class PlayerTickHandler implements ITickHandler
 			// times 0.25. This checks the block under each of four corners around the player.
 			for (int j = 0; j < 4; j++)
     			{
-			    	final int l = MathHelper.func_76128_c(player.field_70165_t + (j % 2 * 2 - 1) * 0.25F);
-			    	final int j1 = MathHelper.func_76128_c(player.field_70163_u);
-			    	final int k1 = MathHelper.func_76128_c(player.field_70161_v + (j / 2 % 2 * 2 - 1) * 0.25F);
+			    	final int blockX = MathHelper.func_76128_c(player.field_70165_t + (j % 2 * 2 - 1) * 0.25F);
+			    	final int blockY = MathHelper.func_76128_c(player.field_70163_u);
+			    	final int blockZ = MathHelper.func_76128_c(player.field_70161_v + (j / 2 % 2 * 2 - 1) * 0.25F);
 			    	
-	    			if (world.func_72798_a(l, j1 - 1, k1) == Block.field_71943_B.field_71990_ca || world.func_72798_a(l, j1 - 1, k1) == Block.field_71942_A.field_71990_ca)
+	    			if (world.func_72798_a(blockX, blockY - 1, blockZ) == Block.field_71943_B.field_71990_ca || world.func_72798_a(blockX, blockY - 1, blockZ) == Block.field_71942_A.field_71990_ca)
 	    			{
-	    		        world.func_72832_d(l, j1 - 1, k1, Block.field_72036_aT.field_71990_ca, 0, 2);
+	    		        world.func_72832_d(blockX, blockY - 1, blockZ, Block.field_72036_aT.field_71990_ca, 0, 2);
 	    			}
     			}
 	    		}

@@ -8,11 +8,11 @@ import java.util.EnumSet;
 import net.minecraft.client.settings.KeyBinding;
 
 /**
- * Each press toggles showMoney, which makes HUDHandler draw the mana texts. Off at start.
+ * Each press toggles showMana, which makes HUDHandler draw the mana texts. Off at start.
  */
 public class KeybindMana extends KeyHandler
 {
-	public static boolean showMoney = false;
+	public static boolean showMana = false;
 
 	public KeybindMana(KeyBinding[] keyBindings, boolean[] repeatings) {
 		super(keyBindings, repeatings);
@@ -26,7 +26,7 @@ public class KeybindMana extends KeyHandler
 	@Override
 	public void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat) {
 		if (!tickEnd || isRepeat) return;
-		showMoney = !showMoney;
+		showMana = !showMana;
 	}
 
 	@Override

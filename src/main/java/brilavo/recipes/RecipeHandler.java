@@ -218,12 +218,12 @@ public class RecipeHandler
 		GameRegistry.addRecipe(new ItemStack(Items.crystalChestplate,1),"ZYZ","XXX","XXX",'X',Block.field_72101_ab,
 				'Y',Item.field_77798_ai,'Z',new ItemStack(Items.ingot,1,0));
 
-		ItemStack[] oreblockshards = {overworldCrystal, netherCrystal, endCrystal};
+		ItemStack[] oreblockcrystals = {overworldCrystal, netherCrystal, endCrystal};
 				
 		for(int oreblockint = 0; oreblockint < ItemInfo.ORE_AMOUNT; oreblockint++)
 		{
 			// Nine crystals make one ore block, and the crystal tier picks the block metadata 0-2.
-			GameRegistry.addRecipe(new ItemStack(Blocks.oreBlock,1,oreblockint),"XXX","XXX","XXX",'X',oreblockshards[oreblockint]);	
+			GameRegistry.addRecipe(new ItemStack(Blocks.oreBlock,1,oreblockint),"XXX","XXX","XXX",'X',oreblockcrystals[oreblockint]);	
 		}
 	
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.potion),Item.field_77729_bt, Items.manaDust, Items.manaDust);	
