@@ -50,8 +50,9 @@ public class RecipeHandler
 	public static void doRecipes()
 	{
 		
-		// Four shards make one crystal of the same damage, and lines 52-54 split one crystal back
-		// into four. Damage 0, 1 and 2 must stay in step between shard and crystal.
+		// The first three recipes make one crystal from four shards of the same damage, and the next
+		// three split one crystal back into four. Damage 0, 1 and 2 must stay in step between shard
+		// and crystal.
 		GameRegistry.addRecipe(overworldCrystal, "XX","XX",'X',overworldShard);
 		GameRegistry.addRecipe(netherCrystal, "XX","XX",'X',netherShard);
 		GameRegistry.addRecipe(endCrystal, "XX","XX",'X',endShard);

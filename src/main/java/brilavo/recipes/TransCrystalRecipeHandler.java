@@ -23,7 +23,7 @@ public class TransCrystalRecipeHandler {
 	public static ItemStack endShard = new ItemStack(Items.shard,1,2);
 	/**
 	 * The damage value tells the two apart: 0 is strong, 1 is weak. A stack made without a damage
-	 * value has damage 0, so line 24 gives strong.
+	 * value has damage 0, so the first recipe in doRecipes gives strong.
 	 */
 	public static ItemStack strong = new ItemStack(Items.transCrystal,1,0);
 	public static ItemStack weak = new ItemStack(Items.transCrystal,1,1);
