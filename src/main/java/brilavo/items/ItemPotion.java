@@ -34,7 +34,7 @@ public class ItemPotion extends Item {
 		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 		this.saturationModifier = saturationModifier;
 		this.func_77637_a(BrilaVo_Core.tabGusto);
-		this.func_77655_b("manaPotion");
+		this.func_77655_b(ItemInfo.POTION_UNLOCALIZED_NAME);
 		// Setting alwaysEdible makes func_71043_e receive true in func_77659_a.
 		this.setAlwaysEdible();
 		this.func_77625_d(ItemInfo.POTION_STACK_SIZE);
@@ -50,7 +50,7 @@ public class ItemPotion extends Item {
 	@SideOnly(Side.CLIENT)	
 	@Override
 	public void func_94581_a(IconRegister iconRegister) {
-		this.field_77791_bV = iconRegister.func_94245_a("gusto:" + "manaPotion");
+		this.field_77791_bV = iconRegister.func_94245_a("gusto:" + ItemInfo.POTION_ICONS);
 	}
 
 	@Override
